@@ -1,0 +1,5 @@
+package ti.map;
+
+/** ti.map stand-in: loads no native library. */
+public final class MapBootstrap {
+}
